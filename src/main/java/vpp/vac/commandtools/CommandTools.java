@@ -1,0 +1,18 @@
+package vpp.vac.commandtools;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class CommandTools implements ModInitializer {
+	public  static final String MOD_ID = "commandtools";
+	/**
+	 * Logger is named after MOD_ID, so its output is tagged with the mod id.
+	 */
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+	@Override
+	public void onInitialize() {
+		LOGGER.info("Hello Fabric world!");
+	}
+}
