@@ -86,7 +86,7 @@ public class CommandToolsClient implements ClientModInitializer {
 								.method_27695(class_124.field_1060, class_124.field_1067));
 						// This list is typed out, not read from the dispatcher, so a newly
 						// registered command must be added here by hand.
-						context.getSource().sendFeedback(class_2561.method_43470("/dismount \n/disconnect \n/jump \n/open_riding_inventory \n/wakeup \n/quitmc").method_27692(class_124.field_1065));
+						context.getSource().sendFeedback(class_2561.method_43470("/dismount \n/disconnect \n/jump \n/open_riding_inventory \n/wakeup \n/quitmc \n/status").method_27692(class_124.field_1065));
 						context.getSource().sendFeedback(class_2561.method_43470("---Command Actions Commands---")
 								.method_27695(class_124.field_1060, class_124.field_1067));
 						context.getSource().sendFeedback(class_2561.method_43470("/commandactions help \n/commandactions info").method_27692(class_124.field_1065));
