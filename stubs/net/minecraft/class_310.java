@@ -12,7 +12,7 @@ public class class_310 {
 	public static class_310 method_1551() {
 		return instance;
 	}
-	public void close() {
+	public void method_1592() {
 		System.out.println("Stopping!");
 		running = false;
 	}

@@ -59,7 +59,7 @@ public class CommandToolsClient implements ClientModInitializer {
 					}));
 			dispatcher.register(literal("quitmc")
 					.executes(context -> {
-						mc.close();
+						mc.method_1592();
 						return 1;
 					}));
 			dispatcher.register(literal("status")
